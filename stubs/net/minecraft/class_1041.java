@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Window: only its GLFW handle.
+package net.minecraft;
+
+public class class_1041 {
+    public long method_4490() { return 1; }
+}
