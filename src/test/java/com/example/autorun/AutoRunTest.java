@@ -22,6 +22,9 @@ public class AutoRunTest {
         assertFalse(AutoRunClient.isEnabled());
         assertEquals("AutoRun: OFF", Example.CLIENT.field_1724.actionBar.toString());
         Example.tick("");
+        Example.tick("K screen");
+        assertFalse(AutoRunClient.isEnabled());
+        Example.tick("");
     }
 
     @Test

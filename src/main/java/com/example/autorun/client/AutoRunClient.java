@@ -34,7 +34,7 @@ public class AutoRunClient implements ClientModInitializer {
                 long handle = client.method_22683().method_4490();
 
                 boolean down = GLFW.glfwGetKey(handle, TOGGLE_KEY) == GLFW.GLFW_PRESS;
-                if (down && !wasDown) onToggle(client);
+                if (down && !wasDown && client.field_1755 == null) onToggle(client);
                 wasDown = down;
 
                 // This runs after the toggle, so enabling while a cancel condition holds is undone
